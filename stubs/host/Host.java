@@ -124,13 +124,15 @@ public class Host {
 			out("placed " + place(block(words[1]), pos(words, 2), EnumFacing.valueOf(words[5].toUpperCase())));
 			break;
 		case "use":
-			out((use(pos(words, 1)) ? "acted, now " : "did nothing, still ") + world.func_180495_p(pos(words, 1)) + ", sounds " + world.sounds);
+			BlockPos at = pos(words, 1);
+			out((use(at) ? "acted, now " : "did nothing, still ") + world.func_180495_p(at) + ", sounds " + world.sounds);
 			world.sounds.clear();
 			break;
 		case "look":
-			IBlockState state = world.func_180495_p(pos(words, 1));
+			at = pos(words, 1);
+			IBlockState state = world.func_180495_p(at);
 			Block block = state.func_177230_c();
-			block.func_180654_a(world, pos(words, 1));
+			block.func_180654_a(world, at);
 			out(state + ", meta " + block.func_176201_c(state) + ", bounds " + block.field_149759_B + " " + block.field_149760_C + " " + block.field_149754_D + " "
 					+ block.field_149755_E + " " + block.field_149756_F + " " + block.field_149757_G + ", light " + block.func_149750_m() + (client ? ", layer " + block.func_180664_k() : ""));
 			break;
