@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public class UpdateData {
 	
-	public static String version;
-	public static String name;
-	public static String changelogURL;
-	public static String downloadURL;
+	public String version;
+	public String name;
+	public String changelogURL;
+	public String downloadURL;
 	
 	
 	public UpdateData(String version, String name, String changelogURL, String downloadURL){

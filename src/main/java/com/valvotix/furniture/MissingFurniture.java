@@ -32,6 +32,11 @@ public class MissingFurniture {
 	 */
 	public static List<String> heads = Arrays.asList("Notch", "jeb_", "Dinnerbone");
 	
+	/**
+	 * The update data read at start, or null.
+	 */
+	public static UpdateData update;
+	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		FurnitureBlocks.init();
@@ -42,7 +47,7 @@ public class MissingFurniture {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event){
 		proxy.registerRenders();
-		if(UpdateData.version != null){
+		if(update != null && update.version != null){
 			FMLCommonHandler.instance().bus().register(new PlayerEvents());
 		}
 	}
@@ -54,7 +59,7 @@ public class MissingFurniture {
 	private void readUpdateData(){
 		try{
 			BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(System.getProperty("smf.updateURL")).openStream(), "UTF-8"));
-			new UpdateData(reader.readLine(), reader.readLine(), reader.readLine(), reader.readLine());
+			update = new UpdateData(reader.readLine(), reader.readLine(), reader.readLine(), reader.readLine());
 			reader.close();
 		}catch(Exception e){
 			System.out.println("[" + Strings.id + "] No update notice: the update data at smf.updateURL=" + System.getProperty("smf.updateURL") + " could not be read: " + e);

@@ -80,7 +80,10 @@ public class ClientTest {
 	@Test
 	public void coffeeMachineBrewsAndHandsBackTheCups() {
 		assertEquals(EnumFacing.SOUTH, host.world.func_180495_p(machine).func_177229_b(CoffeeMachine.FACING));
-		assertEquals(3 + 4 * 3, FurnitureBlocks.coffeeMachine.func_176201_c(host.world.func_180495_p(machine)));
+		assertEquals(0 + 4 * 3, FurnitureBlocks.coffeeMachine.func_176201_c(host.world.func_180495_p(machine)));
+		BlockPos east = new BlockPos(6, 64, 0);
+		host.place(FurnitureBlocks.coffeeMachine, east, EnumFacing.WEST);
+		assertEquals(3 + 4 * 3, FurnitureBlocks.coffeeMachine.func_176201_c(host.world.func_180495_p(east)));
 		assertFalse(host.use(machine));
 		host.hold(FurnitureBlocks.cup, 2);
 		assertTrue(host.use(machine));
@@ -161,8 +164,10 @@ public class ClientTest {
 		assertEquals("http://localhost/smf/download.html", chat.get(2).func_150256_b().clickEvent.value);
 		assertEquals("Open URL", chat.get(2).func_150256_b().hoverEvent.value.toString());
 		chat.clear();
-		new UpdateData(Strings.version, "Coffee Break", "", "");
+		UpdateData newer = MissingFurniture.update;
+		MissingFurniture.update = new UpdateData(Strings.version, "Coffee Break", "", "");
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(host.player));
 		assertTrue(chat.isEmpty());
+		assertEquals("1.5", newer.version);
 	}
 }

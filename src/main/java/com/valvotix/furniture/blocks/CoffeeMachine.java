@@ -41,7 +41,7 @@ public class CoffeeMachine extends BlockFurniture {
 	public CoffeeMachine(Material materialIn) {
 		super(materialIn);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FILLED, 3));
+		this.func_180632_j(this.func_176223_P().func_177226_a(FILLED, 3));
 		this.func_149647_a(MissingFurniture.tab);
 	}
 	
@@ -232,9 +232,9 @@ public class CoffeeMachine extends BlockFurniture {
         
         i |= 10 * ((Integer)state.func_177229_b(FILLED));
         
-        // Metadata is the facing index plus 4 * FILLED. For example, index 2 with FILLED 3 gives
-        // 14.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a() + 4 * ((Integer)state.func_177229_b(FILLED));
+        // Metadata is the horizontal facing index plus 4 * FILLED. For example, index 2 with FILLED 3
+        // gives 14.
+        return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() + 4 * ((Integer)state.func_177229_b(FILLED));
     }
     
     @Override
