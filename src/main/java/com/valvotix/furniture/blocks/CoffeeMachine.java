@@ -203,35 +203,6 @@ public class CoffeeMachine extends BlockFurniture {
     
     @Override
     public int func_176201_c(IBlockState state){
-    	int i;
-        switch((EnumFacing)state.func_177229_b(FACING)){
-	        case NORTH: {
-	            i = 4;
-	            break;
-	          }
-	          case SOUTH: {
-	            i = 3;
-	            break;
-	          }
-	          case EAST: {
-	            i = 1;
-	            break;
-	          }
-	          case WEST: {
-	            i = 2;
-	            break;
-	          }
-	          case DOWN:{
-	        	  i = 0;
-	        	  break;
-	          }
-	          default: {
-	            i = 5;
-	          }
-        }
-        
-        i |= 10 * ((Integer)state.func_177229_b(FILLED));
-        
         // Metadata is the horizontal facing index plus 4 * FILLED. For example, index 2 with FILLED 3
         // gives 14.
         return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() + 4 * ((Integer)state.func_177229_b(FILLED));
