@@ -66,14 +66,14 @@ public class CoffeeMachine extends BlockFurniture {
 			// then fails too, so false is returned.
 			if(((Integer)state.func_177229_b(FILLED)) == 3){
 				if(playerIn.func_70694_bm().func_77973_b().equals(Item.func_150898_a(FurnitureBlocks.coffeeCup))){
-					worldIn.func_180501_a(pos, state.func_177226_a(FILLED, Integer.valueOf(2)), 2);
+					worldIn.func_180501_a(pos, state.func_177226_a(FILLED, 2), 2);
 					// The held stack is reduced only when this flag is false.
 					if(!playerIn.field_71075_bZ.field_75098_d){
 						decreaseStack(playerIn);
 					}
 					return true;
 				}else if(playerIn.func_70694_bm().func_77973_b().equals(Item.func_150898_a(FurnitureBlocks.cup))){
-					worldIn.func_180501_a(pos, state.func_177226_a(FILLED, Integer.valueOf(1)), 2);
+					worldIn.func_180501_a(pos, state.func_177226_a(FILLED, 1), 2);
 					if(!playerIn.field_71075_bZ.field_75098_d){
 						decreaseStack(playerIn);
 					}
@@ -85,7 +85,7 @@ public class CoffeeMachine extends BlockFurniture {
 					// Unlike the branches above, grinds are used up without the flag check. The
 					// extra item is granted after the state change.
 					this.util.decreaseStack(playerIn);
-					worldIn.func_180501_a(pos, state.func_177226_a(FILLED, Integer.valueOf(2)), 2);
+					worldIn.func_180501_a(pos, state.func_177226_a(FILLED, 2), 2);
 					worldIn.func_72956_a(playerIn, "random.fizz", 1.0F, 1.0F);
 					playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
 					return true;
@@ -97,11 +97,11 @@ public class CoffeeMachine extends BlockFurniture {
 		// resetting to 3 either way.
 		if(playerIn.func_70694_bm() == null && ((Integer)state.func_177229_b(FILLED)) != 3){
 			if(((Integer)state.func_177229_b(FILLED)) == 2){
-				worldIn.func_180501_a(pos, state.func_177226_a(FILLED, Integer.valueOf(3)), 2);
+				worldIn.func_180501_a(pos, state.func_177226_a(FILLED, 3), 2);
 				playerIn.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(FurnitureBlocks.coffeeCup)));
 				return true;
 			}else{
-				worldIn.func_180501_a(pos, state.func_177226_a(FILLED, Integer.valueOf(3)), 2);
+				worldIn.func_180501_a(pos, state.func_177226_a(FILLED, 3), 2);
 				playerIn.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(FurnitureBlocks.cup)));
 				return true;
 			}
@@ -143,7 +143,7 @@ public class CoffeeMachine extends BlockFurniture {
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state){
     	// FILLED is set to 3 after the facing step.
     	this.setDefaultFacing(worldIn, pos, state);
-    	worldIn.func_180501_a(pos, state.func_177226_a(FILLED, Integer.valueOf(3)), 2);
+    	worldIn.func_180501_a(pos, state.func_177226_a(FILLED, 3), 2);
     }
     
     private void setDefaultFacing(World worldIn, BlockPos pos, IBlockState state)
