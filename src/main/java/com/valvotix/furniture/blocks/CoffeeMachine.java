@@ -82,7 +82,7 @@ public class CoffeeMachine extends BlockFurniture {
 			}
 			else if(((Integer)state.func_177229_b(FILLED)) == 1){
 				if(playerIn.func_70694_bm().func_77973_b().equals(Item.func_150898_a(FurnitureBlocks.grinds))){
-					// Unlike the branches above, grinds are used up without the flag check. The
+					// Util.decreaseStack checks the flag itself, as the branches above do. The
 					// extra item is granted after the state change.
 					this.util.decreaseStack(playerIn);
 					worldIn.func_180501_a(pos, state.func_177226_a(FILLED, 2), 2);
