@@ -137,7 +137,7 @@ public class Host {
 					+ block.field_149755_E + " " + block.field_149756_F + " " + block.field_149757_G + ", light " + block.func_149750_m() + (client ? ", layer " + block.func_180664_k() : ""));
 			break;
 		case "inv":
-			for (int slot = 0; slot < 36; slot++) {
+			for (int slot = 0; slot < player.field_71071_by.field_70462_a.length; slot++) {
 				if (player.field_71071_by.field_70462_a[slot] != null) {
 					out("slot " + slot + ": " + describe(player.field_71071_by.field_70462_a[slot]));
 				}
