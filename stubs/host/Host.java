@@ -97,8 +97,9 @@ public class Host {
 			List<String> names = new ArrayList<String>();
 			CreativeTabs tab = null;
 			for (String name : GameRegistry.blocks.keySet()) {
-				if (GameRegistry.blocks.get(name).func_149708_J() != null) {
-					tab = GameRegistry.blocks.get(name).func_149708_J();
+				CreativeTabs blockTab = GameRegistry.blocks.get(name).func_149708_J();
+				if (blockTab != null) {
+					tab = blockTab;
 					names.add(name);
 				}
 			}
